@@ -127,7 +127,7 @@ public class ArmaduraDungeonItem extends ArmadurasdedsafioModElements.ModElement
 				entity.func_226281_cx_();
 				// The procedure takes its inputs as a map. Only the key "entity" is supplied here,
 				// bound to the wearing player.
-				DungeonprocedureProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				DungeonprocedureProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("armadura_dungeon_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

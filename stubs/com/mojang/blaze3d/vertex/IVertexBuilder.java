@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): only the members that the mod and its host call.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge 36 (stubs/, see README): only the members that the mod and its host call.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** The mod being loaded: its namespace and its own mod event bus. */
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final String namespace;
+	private final IEventBus modEventBus = new EventBus();
+
+	private FMLJavaModLoadingContext(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static FMLJavaModLoadingContext activate(String namespace) {
+		return active = new FMLJavaModLoadingContext(namespace);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
