@@ -4,22 +4,14 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A block's behaviour (material, hardness, sounds) is not rebuilt. */
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		field_149764_J = properties.material;
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 	}
 }

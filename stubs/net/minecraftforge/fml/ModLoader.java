@@ -70,15 +70,16 @@ public class ModLoader {
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8))) {
 			toml = reader.lines().collect(Collectors.joining("\n"));
 		}
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		modId.find(toml.indexOf("[[mods]]"));
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		modIdLine.find(toml.indexOf("[[mods]]"));
+		String modId = modIdLine.group(1);
 		ModFileScanData scan = scan(modsToml);
-		ModList.get().modFiles.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId.group(1));
+		ModList.get().modFiles.put(modId, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId);
 		for (Class<?> subscriber : annotated(scan, Mod.EventBusSubscriber.class, loader))
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 		for (Class<?> mod : annotated(scan, Mod.class, loader)) {
-			if (mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (mod.getAnnotation(Mod.class).value().equals(modId))
 				mod.getConstructor().newInstance();
 		}
 		register(context, ForgeRegistries.BLOCKS, scan, loader);
@@ -156,7 +157,7 @@ public class ModLoader {
 	/** Posts the registry's register event on the mod bus, then fills the @ObjectHolder fields of its type. */
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		// sun.misc.Unsafe writes the static final holders; it is reached by reflection as Java 8's API lacks it.
+		// sun.misc.Unsafe writes the static final holders; it is reached by reflection, as the build's --release 8 API does not show it.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
