@@ -3,24 +3,12 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** An entity of the host's world; the host keeps every entity at the origin, standing. */
+/** An entity of the host's world; the host keeps every entity standing. */
 public abstract class Entity {
 	public World field_70170_p;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return 0.0D;
-	}
-
-	public double func_226278_cu_() {
-		return 0.0D;
-	}
-
-	public double func_226281_cx_() {
-		return 0.0D;
 	}
 
 	public boolean func_225608_bj_() {

@@ -122,9 +122,6 @@ public class ArmaduraDungeonItem extends ArmadurasdedsafioModElements.ModElement
 				// Only the helmet overrides the tick, so the procedure runs while the helmet is
 				// worn, whatever else is worn.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure takes its inputs as a map. Only the key "entity" is supplied here,
 				// bound to the wearing player.
 				DungeonprocedureProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

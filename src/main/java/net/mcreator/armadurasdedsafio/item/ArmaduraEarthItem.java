@@ -127,15 +127,10 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure receives the wearer only, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EarthProcedureProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives the wearer only, under the key "entity".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EarthProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armadura_earth_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
