@@ -260,8 +260,8 @@ public class ArmaduraDungeonItem extends ArmadurasdedsafioModElements.ModElement
 		private final ModelRenderer right_arm_r1;
 		private final ModelRenderer right_arm_r2;
 		private final ModelRenderer Brazoizquierdo;
-		private final ModelRenderer right_arm_r3;
-		private final ModelRenderer right_arm_r4;
+		private final ModelRenderer left_arm_r1;
+		private final ModelRenderer left_arm_r2;
 		private final ModelRenderer PiernaDerecha;
 		private final ModelRenderer PiernaIzquierda;
 		private final ModelRenderer BotaDerecha;
@@ -328,18 +328,18 @@ public class ArmaduraDungeonItem extends ArmadurasdedsafioModElements.ModElement
 			Brazoizquierdo = new ModelRenderer(this);
 			Brazoizquierdo.func_78793_a(5.0F, 2.0F, 0.0F);
 			Brazoizquierdo.func_78784_a(48, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
-			right_arm_r3 = new ModelRenderer(this);
+			left_arm_r1 = new ModelRenderer(this);
 			// The left arm's child pivot is 5 and its boxes span -6..-1, giving arm space -1..4.
 			// This mirrors the right arm's -4..1.
-			right_arm_r3.func_78793_a(5.0F, -2.0F, 0.0F);
-			Brazoizquierdo.func_78792_a(right_arm_r3);
-			setRotationAngle(right_arm_r3, 0.1745F, 0.0F, 0.0F);
-			right_arm_r3.func_78784_a(28, 36).func_228303_a_(-6.0F, -0.6F, -4.0F, 5.0F, 1.0F, 4.0F, 0.0F, false);
-			right_arm_r4 = new ModelRenderer(this);
-			right_arm_r4.func_78793_a(5.0F, -2.0F, 0.0F);
-			Brazoizquierdo.func_78792_a(right_arm_r4);
-			setRotationAngle(right_arm_r4, -0.1309F, 0.0F, 0.0F);
-			right_arm_r4.func_78784_a(28, 36).func_228303_a_(-6.0F, -0.6F, 0.0F, 5.0F, 1.0F, 4.0F, 0.0F, false);
+			left_arm_r1.func_78793_a(5.0F, -2.0F, 0.0F);
+			Brazoizquierdo.func_78792_a(left_arm_r1);
+			setRotationAngle(left_arm_r1, 0.1745F, 0.0F, 0.0F);
+			left_arm_r1.func_78784_a(28, 36).func_228303_a_(-6.0F, -0.6F, -4.0F, 5.0F, 1.0F, 4.0F, 0.0F, false);
+			left_arm_r2 = new ModelRenderer(this);
+			left_arm_r2.func_78793_a(5.0F, -2.0F, 0.0F);
+			Brazoizquierdo.func_78792_a(left_arm_r2);
+			setRotationAngle(left_arm_r2, -0.1309F, 0.0F, 0.0F);
+			left_arm_r2.func_78784_a(28, 36).func_228303_a_(-6.0F, -0.6F, 0.0F, 5.0F, 1.0F, 4.0F, 0.0F, false);
 			PiernaDerecha = new ModelRenderer(this);
 			PiernaDerecha.func_78793_a(-2.0F, 12.0F, 0.0F);
 			// With pivots at -2 and +2, the leg boxes cover -3.9..0.1 and -0.1..3.9, so the legs

@@ -177,10 +177,10 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1);
-				// The boots reuse the leg slots with the BI and BD blocks, so boots and leggings
-				// both supply parts for these slots.
-				armorModel.field_178722_k = new ModelArmaduraAjo().BI;
-				armorModel.field_178721_j = new ModelArmaduraAjo().BD;
+				// The boots reuse the leg slots with the LeftBoot and RightBoot parts, so boots and
+				// leggings both supply parts for these slots.
+				armorModel.field_178722_k = new ModelArmaduraAjo().LeftBoot;
+				armorModel.field_178721_j = new ModelArmaduraAjo().RightBoot;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -300,7 +300,7 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 	}
 
 	/**
-	 * Holds the head, body, arms, legs and the BI/BD blocks on one 64x64 texture.
+	 * Holds the head, body, arms, legs and the LeftBoot/RightBoot parts on one 64x64 texture.
 	 */
 	public static class ModelArmaduraAjo extends EntityModel<Entity> {
 		private final ModelRenderer Head;
@@ -319,8 +319,8 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 		private final ModelRenderer LeftArmLayer_r1;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
-		private final ModelRenderer BI;
-		private final ModelRenderer BD;
+		private final ModelRenderer LeftBoot;
+		private final ModelRenderer RightBoot;
 
 		public ModelArmaduraAjo() {
 			field_78090_t = 64;
@@ -408,7 +408,7 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 			LeftArmLayer_r1.func_78784_a(40, 19).func_228303_a_(-1.0F, -2.3F, -2.0F, 2.0F, 5.0F, 4.0F, 0.25F, false);
 
 			RightLeg = new ModelRenderer(this);
-			// Legs pivot at ±1.9, while BI and BD below pivot at ±2.0.
+			// Legs pivot at ±1.9, while LeftBoot and RightBoot below pivot at ±2.0.
 			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 
@@ -416,17 +416,17 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			LeftLeg.func_78784_a(24, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
 
-			BI = new ModelRenderer(this);
-			BI.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftBoot = new ModelRenderer(this);
+			LeftBoot.func_78793_a(2.0F, 12.0F, 0.0F);
 			// The box starts 8 below a pivot at y = 12 and is 5 tall, so it covers y 20 to 25, one
 			// unit past the 12-tall leg that ends at 24. In x it spans -0.35 to 4.65 from its
 			// pivot.
-			BI.func_78784_a(32, 32).func_228303_a_(-2.35F, 8.0F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			LeftBoot.func_78784_a(32, 32).func_228303_a_(-2.35F, 8.0F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
 
-			BD = new ModelRenderer(this);
-			BD.func_78793_a(-2.0F, 12.0F, 0.0F);
-			// Mirror of BI: x spans -4.65 to 0.35 from a pivot at -2.0.
-			BD.func_78784_a(32, 32).func_228303_a_(-2.65F, 8.0F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			RightBoot = new ModelRenderer(this);
+			RightBoot.func_78793_a(-2.0F, 12.0F, 0.0F);
+			// Mirror of LeftBoot: x spans -4.65 to 0.35 from a pivot at -2.0.
+			RightBoot.func_78784_a(32, 32).func_228303_a_(-2.65F, 8.0F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
 		}
 
 		@Override
@@ -445,8 +445,8 @@ public class ArmaduraEarthItem extends ArmadurasdedsafioModElements.ModElement {
 			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			BI.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			BD.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftBoot.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightBoot.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
