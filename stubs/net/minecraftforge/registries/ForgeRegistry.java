@@ -21,16 +21,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return superType;
 	}
 
-	@Override
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
 	@SafeVarargs
 	@Override
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
